@@ -1,0 +1,31 @@
+package net.mcreator.thepurge.entity;
+
+import net.mcreator.thepurge.init.ThepurgeModEntities;
+import net.mcreator.thepurge.init.ThepurgeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class MolotovsEntity extends ThrowableItemProjectile {
+	public MolotovsEntity(EntityType<? extends MolotovsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MolotovsEntity(LivingEntity entity, Level world) {
+		super(ThepurgeModEntities.MOLOTOVS.get(), entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ThepurgeModItems.MOLOTOV.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		m_146870_();
+	}
+}

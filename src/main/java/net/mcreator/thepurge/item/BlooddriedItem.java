@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlooddriedItem extends Item {
+	public BlooddriedItem() { super(new Item.Properties()); }
+}

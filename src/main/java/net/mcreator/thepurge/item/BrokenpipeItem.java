@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenpipeItem extends Item {
+	public BrokenpipeItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurvedtipIronhatchetItem extends Item {
+	public CurvedtipIronhatchetItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class DaggerItem extends Item {
+	public DaggerItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkenedIronkatanaItem extends Item {
+	public DarkenedIronkatanaItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkenedNailhammerItem extends Item {
+	public DarkenedNailhammerItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreymatchstickItem extends Item {
+	public GreymatchstickItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronHammerItem extends Item {
+	public IronHammerItem() { super(new Item.Properties()); }
+}

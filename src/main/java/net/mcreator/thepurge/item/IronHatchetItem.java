@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronHatchetItem extends Item {
+	public IronHatchetItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class KitchenKnifeItem extends Item {
+	public KitchenKnifeItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class SafetypinItem extends Item {
+	public SafetypinItem() { super(new Item.Properties()); }
+}

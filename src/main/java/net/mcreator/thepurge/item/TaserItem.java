@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaserItem extends Item {
+	public TaserItem() { super(new Item.Properties()); }
+}

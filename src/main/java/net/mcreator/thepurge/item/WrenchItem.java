@@ -1,0 +1,7 @@
+package net.mcreator.thepurge.item;
+
+import net.minecraft.world.item.Item;
+
+public class WrenchItem extends Item {
+	public WrenchItem() { super(new Item.Properties()); }
+}
