@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge would, then runs typed commands in a world with the player #0.
+// Stand-in for the game: loads the mod as Forge would and runs typed commands.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -12,7 +12,7 @@ class ThepurgeModTest {
 
 	private void assertPrints(String regex, String command) {
 		String out = game.run(command);
-		assertTrue(out.matches(regex), command + " printed " + out);
+		assertTrue(out.matches(regex), out);
 	}
 
 	private String entity(String command, int number) {
@@ -60,12 +60,16 @@ class ThepurgeModTest {
 	}
 
 	@Test
-	void flamesSetWhatTheyHitOnFireAndTheThrownWeaponsAreUsedUp() {
+	void flamesSetWhatTheyHitOnFireAndTheFlamethrowerStays() {
 		game.run("use thepurge:purger_3_spawn_egg");
 		assertPrints("\\+#2 thepurge:flames\n#0 .* hand=thepurge:flamethrower fire=0 .*\n#1 .* fire=30 .*\n", "use thepurge:flamethrower #1");
 		assertTrue(entity("use thepurge:flamethrower #0", 0).contains(" fire=30 "));
+	}
+
+	@Test
+	void aThrownWeaponIsUsedUpAndItsProjectileGone() {
 		game.run("use thepurge:purger_3_spawn_egg");
-		assertPrints("\\+#5 thepurge:molotovs\n#0 .* hand=minecraft:air .*\n#1 .*\n#4 .* fire=0 .*\n", "use thepurge:molotov #4");
+		assertPrints("\\+#2 thepurge:molotovs\n#0 .* hand=minecraft:air .*\n#1 .* fire=0 .*\n", "use thepurge:molotov #1");
 	}
 
 	@Test
