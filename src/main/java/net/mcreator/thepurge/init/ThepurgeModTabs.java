@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +29,7 @@ public class ThepurgeModTabs {
 	 * is built or shown. They are not read at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> MATERIALS = REGISTRY.register("materials",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thepurge.materials")).m_257737_(() -> new ItemStack((ItemLike) ThepurgeModItems.IRONSCRAP.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thepurge.materials")).m_257737_(() -> new ItemStack(ThepurgeModItems.IRONSCRAP.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are added, so reordering these lines
 				// reorders the tab.
 				tabData.m_246326_((ItemLike) ThepurgeModItems.GRENADESHELL.get());
@@ -49,7 +48,7 @@ public class ThepurgeModTabs {
 				tabData.m_246326_((ItemLike) ThepurgeModItems.REDMATCHSTICK.get());
 			}).withSearchBar().m_257652_());
 	public static final RegistryObject<CreativeModeTab> WEAPONRY = REGISTRY.register("weaponry",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thepurge.weaponry")).m_257737_(() -> new ItemStack((ItemLike) ThepurgeModItems.FIREMANAXE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thepurge.weaponry")).m_257737_(() -> new ItemStack(ThepurgeModItems.FIREMANAXE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_((ItemLike) ThepurgeModItems.MACHETE.get());
 				tabData.m_246326_((ItemLike) ThepurgeModItems.SQUARETIPMACHETE.get());
 				tabData.m_246326_((ItemLike) ThepurgeModItems.DARKENEDSQUARETIPMACHETE.get());
@@ -97,58 +96,56 @@ public class ThepurgeModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ThepurgeModItems.TASER.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.SMALLTASER.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.GRENADE.get());
+			tabData.m_246326_(ThepurgeModItems.TASER.get());
+			tabData.m_246326_(ThepurgeModItems.SMALLTASER.get());
+			tabData.m_246326_(ThepurgeModItems.GRENADE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Spawn eggs 2 to 31 come first, so PURGER_1 ends up last in this tab.
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_2_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_3_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_4_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_5_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_6_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_7_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_8_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_9_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_10_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_11_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_12_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_13_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_14_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_15_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_16_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_17_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_18_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_19_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_20_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_21_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_22_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_23_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_24_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_25_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_26_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_27_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_28_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_29_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_30_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_31_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_2_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_3_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_4_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_5_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_6_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_7_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_8_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_9_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_10_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_11_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_12_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_13_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_14_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_15_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_16_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_17_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_18_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_19_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_20_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_21_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_22_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_23_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_24_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_25_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_26_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_27_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_28_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_29_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_30_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_31_SPAWN_EGG.get());
 			// Added after PURGER_31, which puts egg 1 at the end of the list.
-			tabData.m_246326_((ItemLike) ThepurgeModItems.PURGER_1_SPAWN_EGG.get());
+			tabData.m_246326_(ThepurgeModItems.PURGER_1_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ThepurgeModItems.ENTRAILS.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.RIBPIECE.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.HEART.get());
-			tabData.m_246326_((ItemLike) ThepurgeModItems.SPINE.get());
+			tabData.m_246326_(ThepurgeModItems.ENTRAILS.get());
+			tabData.m_246326_(ThepurgeModItems.RIBPIECE.get());
+			tabData.m_246326_(ThepurgeModItems.HEART.get());
+			tabData.m_246326_(ThepurgeModItems.SPINE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ThepurgeModItems.FLAMETHROWER.get());
+			tabData.m_246326_(ThepurgeModItems.FLAMETHROWER.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			// BLOOD's registered object must be a Block, or this cast throws when the tab is
-			// built.
-			tabData.m_246326_(((Block) ThepurgeModBlocks.BLOOD.get()).m_5456_());
+			tabData.m_246326_(ThepurgeModBlocks.BLOOD.get().m_5456_());
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PurgerOnInitialEntitySpawnProcedure {
@@ -22,7 +21,7 @@ public class PurgerOnInitialEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// If the tag is empty, getRandomElement yields nothing, and a stack of
 				// Items.f_41852_ is equipped instead.
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:purgeweaponry"))).getRandomElement(RandomSource.m_216327_())
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:purgeweaponry"))).getRandomElement(RandomSource.m_216327_())
 						.orElseGet(() -> Items.f_41852_));
 				// The count is forced to 1 whichever item was picked.
 				_setstack.m_41764_(1);
@@ -36,7 +35,7 @@ public class PurgerOnInitialEntitySpawnProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// This tag uses the "forge" namespace and a plural name, unlike the one above, so
 				// the two tags are filled separately.
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:purgeweaponries"))).getRandomElement(RandomSource.m_216327_())
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:purgeweaponries"))).getRandomElement(RandomSource.m_216327_())
 						.orElseGet(() -> Items.f_41852_));
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
